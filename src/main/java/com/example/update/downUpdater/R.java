@@ -129,7 +129,7 @@ public final class R
     public static final class styleable
     {
 
-        public static final int XNumberProgressBar[] = {
+        public static final int[] XNumberProgressBar = {
             0x7f020150, 0x7f020151, 0x7f020152, 0x7f020153, 0x7f020154, 0x7f020155, 0x7f020156, 0x7f020157, 0x7f020158, 0x7f020159
         };
         public static final int XNumberProgressBar_xnpb_current = 0;

@@ -130,7 +130,9 @@ public final class R
     {
 
         public static final int[] XNumberProgressBar = {
-            0x7f020150, 0x7f020151, 0x7f020152, 0x7f020153, 0x7f020154, 0x7f020155, 0x7f020156, 0x7f020157, 0x7f020158, 0x7f020159
+            attr.xnpb_current, attr.xnpb_max, attr.xnpb_reached_bar_height, attr.xnpb_reached_color,
+            attr.xnpb_text_color, attr.xnpb_text_offset, attr.xnpb_text_size, attr.xnpb_text_visibility,
+            attr.xnpb_unreached_bar_height, attr.xnpb_unreached_color
         };
         public static final int XNumberProgressBar_xnpb_current = 0;
         public static final int XNumberProgressBar_xnpb_max = 1;
